@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+public abstract class AbstractArrow extends net.minecraft.world.entity.Entity {
+	protected AbstractArrow(net.minecraft.world.entity.EntityType<?> type, Object level) { super(type, level); }
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+import net.minecraft.world.entity.LivingEntity;
+public class LivingEvent {
+	public static record LivingTickEvent(LivingEntity getEntity) {}
+}
