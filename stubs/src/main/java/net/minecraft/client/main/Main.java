@@ -39,8 +39,9 @@ public class Main {
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		for (var tab : net.minecraft.world.item.CreativeModeTabs.class.getFields()) {
-			TABS.put(tab.get(null), new ArrayList<>());
-			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab.get(null), TABS.get(tab.get(null))));
+			List<Object> items = new ArrayList<>();
+			TABS.put(tab.get(null), items);
+			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab.get(null), items));
 		}
 	}
 }
