@@ -9,7 +9,6 @@ import net.mcreator.thebat.client.renderer.TheBatRenderer;
 import net.mcreator.thebat.client.renderer.TheBatStunned2Renderer;
 import net.mcreator.thebat.client.renderer.TheBatStunnedRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,9 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT) public class ThebatModEntityRenderers {
 	@SubscribeEvent public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast skips generic checking, so the compiler does not confirm that
-		// RifleEntity suits ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) ThebatModEntities.RIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ThebatModEntities.RIFLE.get(), ThrownItemRenderer::new);
 		// Each custom type needs a renderer here; the list mirrors the registrations in
 		// ThebatModEntities.
 		event.registerEntityRenderer(ThebatModEntities.THE_BAT.get(), TheBatRenderer::new);

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer<T> extends NoopRenderer<T> {
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends NoopRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 }
