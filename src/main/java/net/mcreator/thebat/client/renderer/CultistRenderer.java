@@ -19,7 +19,7 @@ public class CultistRenderer extends MobRenderer<CultistEntity, VillagerModel<Cu
 	}
 
 	@Override
-	protected void m_7546_(CultistEntity villager, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(CultistEntity entity, PoseStack poseStack, float partialTick) {
 		// The same factor, 0.9375, goes to all three axes, so the model keeps its proportions.
 		float scale = 0.9375f;
 		poseStack.m_85841_(scale, scale, scale);

@@ -19,7 +19,7 @@ public class ShadowCultistRenderer extends MobRenderer<ShadowCultistEntity, Vill
 	}
 
 	@Override
-	protected void m_7546_(ShadowCultistEntity villager, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(ShadowCultistEntity entity, PoseStack poseStack, float partialTick) {
 		// The factor is equal on all three axes, so the model keeps its proportions.
 		float scale = 0.9375f;
 		poseStack.m_85841_(scale, scale, scale);
