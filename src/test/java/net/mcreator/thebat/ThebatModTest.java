@@ -76,7 +76,7 @@ class ThebatModTest {
 			GeoEntityRenderer renderer = (GeoEntityRenderer) Main.RENDERERS.get(bat.m_6095_());
 			assertEquals(ForgeRegistries.ENTITY_TYPES.getKey(bat.m_6095_()).toString().replace(":", ":textures/entities/") + ".png", renderer.m_5478_(bat).toString());
 			for (var file : List.of(renderer.m_5478_(bat), renderer.getGeoModel().getModelResource(bat), renderer.getGeoModel().getAnimationResource(bat)))
-				assertAsset((ResourceLocation) file);
+				assertAsset(file);
 		}
 	}
 
